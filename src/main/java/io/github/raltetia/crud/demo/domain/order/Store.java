@@ -191,8 +191,8 @@ public class Store {
     /**
      * The value is a percentage written as a string, so "5" means 5%. Applying it takes new
      * BigDecimal(points) divided by 100. For example, "5" on 10000 gives 500. A null or blank
-     * value has to be handled before parsing, because new BigDecimal throws NumberFormatException
-     * on both.
+     * value has to be handled before parsing, because new BigDecimal throws NullPointerException
+     * on null and NumberFormatException on blank.
      */
     @ApiModelProperty("扣点百分比（单位：%）")
     private String points;
